@@ -4,9 +4,11 @@ import static org.junit.Assert.*;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.lang.reflect.Method;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
 import javax.xml.bind.PropertyException;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.ValidationException;
@@ -102,6 +104,26 @@ public class ObjectFactoryTest
             factory.setProperty("nombre", "valor");
             fail();
         } catch (PropertyException expected) {
+        }
+    }
+
+    @Test
+    public void newInstanceAgreesWithCreateMethods() throws Exception
+    {
+        int checked = 0;
+        for (Method create : ObjectFactory.class.getMethods()) {
+            if (create.getName().startsWith("create") && create.getParameterTypes().length == 0
+                    && create.getDeclaringClass() == ObjectFactory.class) {
+                assertEquals(create.getName(), create.invoke(factory).getClass(),
+                    factory.newInstance(create.getReturnType()).getClass());
+                checked++;
+            }
+        }
+        assertEquals(32, checked);
+        try {
+            factory.newInstance(Runnable.class);
+            fail();
+        } catch (JAXBException expected) {
         }
     }
 }

@@ -16,8 +16,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl
  
     /**
      * Holds the 32 interface-to-implementation entries put by the static block. A capacity of 44
-     * at load factor 0.75 gives a resize threshold of 33, which is above 32, so filling the map
-     * never triggers a rehash. Adding two or more types would pass that threshold.
+     * at load factor 0.75 is rounded up to a table of 64 with a resize threshold of 48, so filling
+     * the map never triggers a rehash. Adding 17 or more types would pass that threshold.
      */
     private static HashMap defaultImplementations = new HashMap(44, 0.75F);
     /**
